@@ -1,0 +1,9 @@
+package no.ralsanix.nva;
+
+/**
+ * Marker interface for elements of the publication.
+ */
+public interface PublicationBase {
+
+
+}
